@@ -1,0 +1,249 @@
+package com.evdatix.recipe2.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evdatix.recipe2.R;
+
+import java.util.Date;
+
+/**
+ * onCreate only inflates the layout; none of the helper methods run unless called elsewhere.
+ */
+public class DemoActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must exist in R under this exact name or the build fails.
+        setContentView(R.layout.recipe2com_runru_recipe2_gtezkgb32_activity_aptdah7);
+    }
+
+    /**
+     * The three reads of currentTimeMillis differ, so branch choice is timing dependent.
+     */
+    void checkTime1() {
+        // Capture the current System time in milliseconds.
+        long timerCheck = System.currentTimeMillis();
+        // Wall-clock adjustments make this reachable.
+        if (System.currentTimeMillis() < timerCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timerCheck) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTime2() {
+        // Capture the current System time in milliseconds.
+        long timerCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timerCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timerCheck) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Despite the name, always throws a RuntimeException wrapping "Failed".
+     */
+    void throwSafe() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exceptionName) {
+            throw new RuntimeException(exceptionName);
+        }
+    }
+
+    public static void printAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date dateAlpha() {
+        // get the current Date
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateBeta() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    /**
+     * The equality branch compares a third read, not the one checked against less-than.
+     */
+    void checkClockAlpha() {
+        long timerCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timerCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timerCheck) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockBeta() {
+        // Capture the current System time in milliseconds.
+        long timerCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timerCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timerCheck) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwBeta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exceptionName) {
+            throw new RuntimeException(exceptionName);
+        }
+    }
+
+    void checkClockGamma() {
+        // Capture the current System time in milliseconds.
+        long timerCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timerCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timerCheck) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateGamma() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateDelta() {
+        // get the current Date
+        Date date1 = new Date();
+        return date1;
+    }
+
+    void checkClockDelta() {
+        // Capture the current System time in milliseconds.
+        long timerCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timerCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timerCheck) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwGamma() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exceptionName) {
+            throw new RuntimeException(exceptionName);
+        }
+    }
+
+    Date dateEpsilon() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateZeta() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateEta() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateTheta() {
+        // get the current Date
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateIota() {
+        // get the current Date
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateKappa() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    Date dateLambda() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    /**
+     * Empty loop; ten iterations with no effect.
+     */
+    void loopAlpha() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopBeta() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopGamma() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopDelta() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopEpsilon() {
+        // Example using fixed-step iteration
+        for (int step = 0; step < 10; step++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopZeta() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopEta() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopTheta() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+    void loopIota() {
+        for (int iteration = 0; iteration < 10; iteration++) {
+            // Code that runs 10 times
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.evdatix.recipe2.ui.adapter;
+
+/**
+ * Placeholder type with no members.
+ */
+public class ImageTitleAdapter {
+}
