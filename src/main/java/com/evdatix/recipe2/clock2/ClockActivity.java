@@ -336,4 +336,401 @@ public class ClockActivity extends Activity {
         for (int spin = 0; spin < 10; spin++) {
         }
     }
+
+    /**
+     * Returns a fresh Date for the moment of the call; callers get their own instance.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Static and independent of the activity instance; args are ignored, so null is accepted.
+     */
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally; the checked Exception is rethrown as the cause of an unchecked
+     * RuntimeException.
+     */
+    void throwWrappedFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateSecond() {
+        return new Date();
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    void throwWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares a stored timestamp with later clock reads; a backwards clock adjustment selects the
+     * first branch.
+     */
+    void reportClockDirectionFirst() {
+        final long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            // Printed when neither check matched, including when the clock ticked between the two
+            // comparisons.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateFourth() {
+        return new Date();
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateFifth() {
+        return new Date();
+    }
+
+    void reportClockDirectionSecond() {
+        final long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateSixth() {
+        return new Date();
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockDirectionThird() {
+        final long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateSeventh() {
+        return new Date();
+    }
+
+    void throwWrappedFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs exactly ten times with an empty body, so it produces nothing observable.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+	/**
+	 * Each comparison reads the clock again instead of reusing one second sample, so the branch
+	 * taken can depend on two different readings.
+	 */
+	void checkClockDrift() {
+		long t = System.currentTimeMillis();
+		// The wall clock can be moved back by a user or network time change, so this branch is
+		// reachable.
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws; wrapping the checked Exception lets the method omit a throws clause, and the
+	 * cause keeps the "Failed" message.
+	 */
+	void throwWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The argument is ignored and may be null; the output is always the same single line.
+	 */
+	public static void printHi(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String args[]) {
+		System.out.println("Hello");
+	}
+
+	void checkTimeProgress() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date createTimestamp() {
+		return new Date();
+	}
+
+	Date buildTimestamp() {
+		return new Date();
+	}
+
+	public static void sayHello(String args[]) {
+		System.out.println("Hello");
+	}
+
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void inspectClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void verifyClockOrder() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void compareClockTicks() {
+		long timeStamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == timeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date fetchDate() {
+		return new Date();
+	}
+
+	Date nowDate() {
+		return new Date();
+	}
+
+	Date snapshotDate() {
+		return new Date();
+	}
+
+	public static void displayHello(String args[]) {
+		System.out.println("Hello");
+	}
+
+	void triggerError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void announceHello(String args[]) {
+		System.out.println("Hello");
+	}
+
+	Date dateStamp() {
+		return new Date();
+	}
+
+	Date timeMark() {
+		return new Date();
+	}
+
+	void failWithException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void greetUser(String args[]) {
+		System.out.println("Hello");
+	}
+
+	void raiseRuntimeError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The body is empty, so ten iterations have no observable effect and give no dependable delay.
+	 */
+	void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinRepeat() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void waitTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void repeatTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -249,4 +249,462 @@ public class ClockActivity extends Activity {
 
         }
     }
+
+    /**
+     * Runs on whatever thread calls it. Printing goes to System.out, which Android redirects to
+     * logcat.
+     */
+    void checkClockRun() {
+        final long tick1 = System.currentTimeMillis();
+        // A later wall-clock reading below tick1 means the system time was set back between calls.
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        // A fresh read again, so the result can differ from the one compared above. Equal values
+        // mean under a millisecond passed.
+        if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        // Printed only when the third reading is strictly greater than tick1.
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockState() {
+        final long tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is the checked Exception.
+     */
+    void throwWrappedHalt() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void watchTimeFlow() {
+        final long tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Static and independent of the Activity instance, and args is ignored.
+     */
+    public static void printHelloToast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date on every call, fixed at the time of the call.
+     */
+    Date dateOfNow() {
+        return new Date();
+    }
+
+    void throwWrappedStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedDanger() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockState() {
+        final long tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    public static void printHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date dateAtStart() {
+        return new Date();
+    }
+
+    public static void printHelloScreen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedCrashNote() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateSnapshotTime() {
+        return new Date();
+    }
+
+    public static void printHelloDialog(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedSlip() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedCrashAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateSnapshotValue() {
+        return new Date();
+    }
+
+    void inspectClockTrend() {
+        final long tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedOutage() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloPrompt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * An empty ten-step loop that changes no state and may be optimized away.
+     */
+    void runLoopCounter() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoopCounter() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickLoopCounter() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void repeatLoopCounter() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void iterateLoopCounter() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stepLoopCounter() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pumpLoopCounter() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Always throws; the caller receives a RuntimeException whose cause is the checked Exception
+     * with message "Failed".
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Wrapping lets the method throw without declaring the checked exception in a throws
+            // clause.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Reads the wall clock three times, so the branches compare different samples; a second read
+     * can differ from the one tested in the first if.
+     */
+    void reportTimeOrder() {
+        long started = System.currentTimeMillis();
+        // Wall-clock time can step backwards when the system time is set, so this branch is
+        // reachable, unlike with a monotonic source.
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClockTicks() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapInRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockProgress() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the current time in milliseconds, so callers never share
+     * one instance.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void inspectTimeFlow() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void reportClockDirection() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The args parameter is ignored; only "Hello" is printed.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    void verifyClockMonotonic() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date makeTimestamp() {
+        return new Date();
+    }
+
+    void logClockState() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void probeTimeDirection() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void traceClockShift() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop body is empty, so the only effect is ten increments of a local counter.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void skipTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void nopLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

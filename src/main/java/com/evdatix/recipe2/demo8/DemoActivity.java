@@ -198,4 +198,243 @@ public class DemoActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Compares later wall-clock reads with beginMoment; the branch taken depends on timing and
+     * clock changes.
+     */
+    void traceClock() {
+        long beginMoment = System.currentTimeMillis();
+
+        // Can only be true if the device clock is moved backwards between the reads.
+        if (System.currentTimeMillis() < beginMoment) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMoment) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Builds a Date from the current wall-clock time on each call.
+     */
+    Date timeNow() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty passes with no visible effect.
+     */
+    void iterateTen() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+            continue;
+        }
+    }
+
+    /**
+     * The comparisons run on whatever thread calls this and print to standard output, not to the
+     * screen.
+     */
+    void inspectClock() {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so no throws clause is needed.
+     */
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception oops) {
+            // Keeping oops as the cause preserves the Failed message and its stack trace.
+            throw new RuntimeException(oops);
+        }
+    }
+
+    /**
+     * A static method; it reads no activity state and ignores args.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void stallTen() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+            continue;
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void spinTen() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+            continue;
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void compareClock() {
+        long startStamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    Date nowStamp() {
+        return new Date();
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date dateStamp() {
+        return new Date();
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same wrap-and-rethrow as triggerFailure.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception oops) {
+            throw new RuntimeException(oops);
+        }
+    }
+
+    void idleLoop() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+            continue;
+        }
+    }
+
+    void alwaysFail() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception oops) {
+            throw new RuntimeException(oops);
+        }
+    }
+
+    /**
+     * Each condition reads the clock separately, so three different times may be involved.
+     */
+    void probeClock() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception oops) {
+            throw new RuntimeException(oops);
+        }
+    }
+
+    void countTenSteps() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+            continue;
+        }
+    }
+
+    Date clockDate() {
+        return new Date();
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Leaves idx at 10; the loop is bounded and always ends.
+     */
+    void busyWait() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+            continue;
+        }
+    }
+
+    void checkClock() {
+        long beginTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally; calling it from a lifecycle callback would end that callback with
+     * the exception.
+     */
+    void crashOnPurpose() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception oops) {
+            throw new RuntimeException(oops);
+        }
+    }
 }

@@ -271,4 +271,450 @@ public class RecipeActivity extends Activity
             count++;
         }
     }
+
+    /**
+     * args is not used; the method always prints the same line.
+     */
+    static public void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printOutro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Three separate wall-clock reads. A backward adjustment of the system time between the first
+     * two lands in the first branch.
+     */
+    void checkClockSteady() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    } //checkClockSteady()
+
+    static public void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * When the second and third reads fall in t0's millisecond the middle message prints.
+     * Otherwise the last one prints, even if the second read was later.
+     */
+    void checkClockHealth() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    } //checkClockHealth()
+
+    /**
+     * Called on the main thread this only captures the current time; each call returns a fresh
+     * Date.
+     */
+    Date getLaunchDate() {
+
+        return new Date();
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. The RuntimeException keeps the checked exception as its cause so stack traces
+     * show both.
+     */
+    void throwWrappedJam() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    } //checkClockDrift()
+
+    void throwWrappedGlitch() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwWrappedSnag() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printCredits(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Millisecond granularity means short gaps between reads often compare equal.
+     */
+    void checkClockJitter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    } //checkClockJitter()
+
+    void checkClockLag() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    } //checkClockLag()
+
+    void throwWrappedBlip() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    static public void printDisclaimer(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * currentTimeMillis counts milliseconds since the epoch from the system clock, so adjusting
+     * that clock moves it in either direction.
+     */
+    void checkClockLeap() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    } //checkClockLeap()
+
+    Date getDeadlineDate() {
+
+        return new Date();
+    }
+
+    /**
+     * Control never reaches past the catch block; callers see only the wrapping RuntimeException.
+     */
+    void throwWrappedFatal() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwWrappedAbort() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void printLegal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getReleaseDate() {
+        return new Date();
+    }
+
+    Date getArchiveDate() {
+
+        return new Date();
+    }
+
+    /**
+     * The loop runs 10 times. The body is the empty statement on the next line, not any later
+     * code.
+     */
+    void spinAlpha() {
+        for (int i=0; i<10; i++) //empty loop body
+            ;
+    } //spinAlpha()
+
+    void spinBeta() {
+        for (int i=0; i<10; i++) //empty loop body
+            ;
+    } //spinBeta()
+
+    void spinGamma() {
+        for (int i=0; i<10; i++) //empty loop body
+            ;
+    } //spinGamma()
+
+    void spinDelta() {
+        for (int i=0; i<10; i++) //empty loop body
+            ;
+    } //spinDelta()
+
+    void spinEpsilon() {
+        for (int i=0; i<10; i++) //empty loop body
+            ;
+    } //spinEpsilon()
+
+    /**
+     * Compares a saved reading with later ones; with three separate reads, a reading that passes
+     * neither the less-than nor the equality test falls through to the last message.
+     */
+    void judgeTime() {
+        long t = System.currentTimeMillis();
+        // Reachable only when the system clock moves backwards, for example after a manual or
+        // network time change.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and independent of any activity instance; the array is never read, so null is
+     * accepted.
+     */
+    public static void greetVisitor(String[] ss){
+        System.out.println("Hello");
+    }
+
+    void compareWallClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void auditClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcome(String[] ss){
+        System.out.println("Hello");
+    }
+
+    void traceClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void gaugeClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void announceHello(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAll(String[] ss){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException despite its name; the checked cause stays reachable through
+     * getCause.
+     */
+    void failQuietly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Makes no retry attempt; it throws once on every call.
+     */
+    void retryFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetOnStart(String[] ss){
+        System.out.println("Hello");
+    }
+
+    void checkTimeDirection() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showHello(String[] ss){
+        System.out.println("Hello");
+    }
+
+    void chainFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date per call, so callers may change it without affecting later calls.
+     */
+    Date clockDate() {
+        return new Date();
+    }
+
+    Date fetchDate() {
+        return new Date();
+    }
+
+    Date stampNow() {
+        return new Date();
+    }
+
+    /**
+     * Loops exactly ten times with an empty body and has no observable effect.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void iterateTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sayFarewell(String[] ss){
+        System.out.println("Hello");
+    }
+
+    void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void inspectTime() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void nestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -275,4 +275,371 @@ public class SampleActivity extends Activity {
             }
         }
 
+
+    /**
+     * The args parameter is never read, so null or an empty array gives the same output. It prints
+     * one line to standard output, which on Android goes to the log, not the screen.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock is read up to three times, and each check takes a fresh reading. A reading taken
+     * just after the first check can still differ from the one the first check saw.
+     */
+    void logTimeOrder() {
+        long before = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so it can move backwards when the system time
+        // is set. That is the only way this branch runs.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeOrderTwo() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeOrderThree() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeOrderFour() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeOrderFive() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date set to the moment of the call, so callers never share
+     * an instance.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is always wrapped, so callers get
+     * a RuntimeException whose getCause() holds the one with the message "Failed".
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping means the method needs no throws clause. The original stack trace is kept
+            // as the cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is the empty statement after the parenthesis. A statement added on the next
+     * line would run only once, after the loop ends, not ten times.
+     */
+    void countToTen() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void countToTenTwo() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void countToTenThree() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void countToTenFour() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void countToTenFive() {
+        for (int i=0; i<10; i++) ;
+    }
+
+	void checkClockTime() {
+      long start = System.currentTimeMillis();
+      // Each comparison reads the clock again, so the two branches can see different values; a
+      // backward wall-clock adjustment between reads makes the first branch reachable.
+      if (System.currentTimeMillis() < start) {
+        System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+}	
+    /**
+     * The args parameter is ignored; output is always the same line regardless of null or empty
+     * input.
+     */
+    public static void printGreeting(String[] args) {
+      System.out.println("Hello");
+      }    
+    public static void printWelcome(String[] args) {
+      System.out.println("Hello");
+      }      
+       void throwWrappedFailure() {
+              try {
+              throw new Exception("Failed");
+              } catch (Exception cause) {
+              throw new RuntimeException(cause);
+              }
+           }
+    public static void printHi(String[] args) {
+               System.out.println("Hello");
+               }  
+    public static void printSalutation(String[] args) {
+            System.out.println("Hello");
+            }
+    public static void printBanner(String[] args) {
+                System.out.println("Hello");
+                }
+         void rethrowFailure() {
+                  try {
+                  throw new Exception("Failed");
+                  } catch (Exception cause) {
+                  throw new RuntimeException(cause);
+                  }
+                  }    
+         void wrapFailureAsRuntime() {
+                try {
+                throw new Exception("Failed");
+                } catch (Exception cause) {
+                throw new RuntimeException(cause);
+                }
+             }
+    public static void printNotice(String[] args) {
+            System.out.println("Hello");
+            }
+    public static void printMessage(String[] args) {
+              System.out.println("Hello");
+              }
+    Date nowDate() {
+      return new Date();
+      }    
+    public static void printIntro(String[] args) {
+            System.out.println("Hello");
+            }
+    void failAndWrap() {
+      try {
+      throw new Exception("Failed");
+      } catch (Exception cause) {
+      throw new RuntimeException(cause);
+      }
+      }
+    Date todayDate() {
+          return new Date();
+          }      
+public static void printPrompt(String[] args) {
+        System.out.println("Hello");
+        }
+        void throwChained() {
+              try {
+              throw new Exception("Failed");
+              } catch (Exception cause) {
+              throw new RuntimeException(cause);
+              }
+         }
+    /**
+     * Same three-way clock check as checkClockTime, with the same repeated reads of the clock.
+     */
+    void compareClockTicks() {
+           long start = System.currentTimeMillis();
+           if (System.currentTimeMillis() < start) {
+             System.out.println("Time travelling, woo hoo!");
+           } else if (System.currentTimeMillis() == start) {
+             System.out.println("Time stood still!");
+           } else {
+             System.out.println("Ok, time still moving forward");
+           }
+     }
+    void verifyClockDirection() {
+           long start = System.currentTimeMillis();
+           if (System.currentTimeMillis() < start) {
+             System.out.println("Time travelling, woo hoo!");
+           } else if (System.currentTimeMillis() == start) {
+             System.out.println("Time stood still!");
+           } else {
+             System.out.println("Ok, time still moving forward");
+           }
+     }
+void inspectClockProgress() {
+           long start = System.currentTimeMillis();
+           if (System.currentTimeMillis() < start) {
+             System.out.println("Time travelling, woo hoo!");
+           } else if (System.currentTimeMillis() == start) {
+             System.out.println("Time stood still!");
+           } else {
+             System.out.println("Ok, time still moving forward");
+           }
+     }
+    public static void printSignature(String[] args) {
+           System.out.println("Hello");
+           }
+    /**
+     * The loop body is empty, so it has no visible effect and always runs exactly ten iterations.
+     */
+    void idleLoop() {
+           for (int i = 0; i < 10; i++) {
+           }
+          } 
+       void idleWait() {
+               for (int i = 0; i < 10; i++) {
+               }
+              }
+       void busyWait() {
+                  for (int i = 0; i < 10; i++) {
+                  }
+                 }
+       void pauseLoop() {
+                      for (int i = 0; i < 10; i++) {
+                      }
+                     }
+    void runEmptyLoop() {
+                for (int i = 0; i < 10; i++) {
+                }
+               }
+    void noopLoop() {
+            for (int i = 0; i < 10; i++) {
+            }
+           }
 }
