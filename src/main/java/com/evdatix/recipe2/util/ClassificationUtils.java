@@ -8,13 +8,14 @@ import com.evdatix.recipe2.R;
 public class ClassificationUtils {
 
     /**
-     * A static field holds the last result, so an unmatched type returns the image from the
-     * previous call, or 0 before any match.
+     * Reset on every call, so an unmatched type returns 0 (no image) rather than the previous
+     * call's image.
      */
     private static int image;
 
     public static int setClassification(String type) {
         // type must not be null. "duck" and "fish" both map to meat10.
+        image = 0;
         if (type.equals("fish")) image = R.mipmap.meat10;
         else if (type.equals("bone")) image = R.mipmap.meat9;
         else if (type.equals("beef")) image = R.mipmap.meat8;

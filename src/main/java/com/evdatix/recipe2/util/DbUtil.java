@@ -45,14 +45,15 @@ public class DbUtil {
                     // A row counts as present only when both videoId and type match; a stored row
                     // with a null videoId or type throws here, and the catch below swallows it.
                     if (bean.getVideoId().equals(videoInfoBean.getVideoId()) && bean.getType().equals(type)) {
+                        videoBean.setId(bean.getId());
                         flag = true;
                         break;
                     }
                 }
                 if (flag) {
                     Log.e("DbUtil", "insert: 数据已存在");
-                    // The new bean carries no primary key taken from the stored row, so this
-                    // update is keyed by whatever id VideoBean holds.
+                    // videoBean carries the stored row's id (taken in the loop), so this update
+                    // rewrites that row.
                     daoSession.update(videoBean);
                 } else {
                     long insert = daoSession.insert(videoBean);

@@ -190,10 +190,9 @@ public class LoginUtil {
                 @Override
                 public void onResponse(String response, int i) {
                     Log.e(TAG, "sendLogin onResponse = " + response);
-                    // The success prompt is shown before isSuccess is checked, so it also appears
-                    // for responses that are not successful.
-                    promptDialog.showSuccessDelay("登录成功", 300);
+                    // The success prompt is shown only for a successful response.
                     if (ResponseUtils.isSuccess(response)) {
+                        promptDialog.showSuccessDelay("登录成功", 300);
                         RespLoginBean data = new Gson().fromJson(response, RespLoginBean.class);
                         ResponseUtils.setUserToken(data.getData());
                         getUserInfo();

@@ -74,19 +74,19 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 				break;
 			case -1: // 支付失败
 				Log.e(TAG, "======支付失败======");
-				promptDialog.showSuccess("支付失败");
+				promptDialog.showError("支付失败");
 				setResult(RESULT_OK);
 				finish();
 				break;
 			case -2: // 支付取消
 				Log.d(TAG, "======支付取消======");
-				promptDialog.showSuccess("支付取消");
+				promptDialog.showInfo("支付取消");
 				setResult(RESULT_OK);
 				finish();
 				break;	
 			default:
 				Log.e(TAG, "======支付失败======");
-				promptDialog.showSuccess("支付失败");
+				promptDialog.showError("支付失败");
 				setResult(RESULT_OK);
 				finish();
 				break;

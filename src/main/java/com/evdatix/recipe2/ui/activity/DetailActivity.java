@@ -148,6 +148,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         String sourceTitle = getIntent().getStringExtra("sourceTitle");
         String sourceDuration = getIntent().getStringExtra("sourceDuration");
         String sourceViews = getIntent().getStringExtra("sourceViews");
+        mPosition = getIntent().getStringExtra("mPosition");
 
         paramsBean.setSourceUrl(sourceUrl);
         paramsBean.setCoverImage(coverImage);

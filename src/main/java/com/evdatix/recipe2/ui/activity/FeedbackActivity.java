@@ -162,10 +162,8 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
             RequsetFeedBack.addData(req, new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
+                    // showError replaces the loading prompt; a dismiss after it would hide the error.
                     promptDialog.showError("反馈失败");
-                    // showError is called before dismiss. The order matters because dismiss can
-                    // hide the error prompt that was just shown.
-                    promptDialog.dismiss();
                     Log.e(TAG, "errr:" + e.getMessage());
                 }
 

@@ -371,10 +371,9 @@ public class SetUpActivity extends AppCompatActivity implements View.OnClickList
      * 格式化单位
      */
     public static String getFormatSize(long size) {
-        // size / 1024 is integer division, so KB values are truncated before rounding. For
-        // example, 1536 bytes gives 1.0 and prints "1.00KB". Anything under 1024 bytes is printed
-        // as raw bytes, such as "900Byte".
-        double kiloByte = size / 1024;
+        // Divides as a double, so 1536 bytes gives 1.5 and prints "1.50KB". Anything under 1024
+        // bytes is printed as raw bytes, such as "900Byte".
+        double kiloByte = size / 1024.0;
         if (kiloByte < 1) {
             return size + "Byte";
         }

@@ -524,8 +524,9 @@ public class StartActivity extends AppCompatActivity {
     private void toMainActivity(){
         // canJump is a two-step gate: the first call only arms it and a second call actually
         // jumps. onResume arms it too, so a single finished flow plus a resume is enough to move
-        // on, while onPause disarms it so no jump happens in the background.
-        if (canJump){
+        // on, while onPause disarms it so no jump happens in the background. Once the jump has
+        // finished this screen, later callbacks start nothing.
+        if (canJump && !isFinishing()){
 
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);

@@ -210,10 +210,10 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Re
                 intent.putExtra("coverImage", videoBean.getImg());
                 intent.putExtra("sourceTitle", videoBean.getTitle());
                 intent.putExtra("sourceViews", videoBean.getViews());
-                intent.putExtra("sourceItemId", videoBean.getCategoryId());
+                intent.putExtra("sourceId", videoBean.getCategoryId());
                 // Sends the list index as text under this key, not the record's own id. Opening
                 // the third row sends "2".
-                intent.putExtra("vid", String.valueOf(position));
+                intent.putExtra("mPosition", String.valueOf(position));
                 Log.e(TAG, "goViewTemplete: " + videoBean.getVideoId());
                 mActivity.startActivity(intent);
             }

@@ -125,9 +125,8 @@ public class AmDialog extends Dialog {
                     "我们将严格按照上述协议为您提供服务，保护您的信息安全，点击同意表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。\n\n";
             mDescribe.setText(desc);
             mDialog.setContentView(mLayout);
-            // Back can dismiss the dialog, but touching outside cannot. A back dismissal calls
-            // neither success() nor error() and stores nothing.
-            mDialog.setCancelable(true);
+            // Neither Back nor touching outside dismisses the dialog: only agree or decline leave it.
+            mDialog.setCancelable(false);
             mDialog.setCanceledOnTouchOutside(false);
 
             String sPrivacy = "隐私政策";

@@ -1,0 +1,17 @@
+// Stand-in for the NiceImageView library's (com.shehuan.niv) rounded image view: a plain ImageView.
+package com.shehuan.niv;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class NiceImageView extends ImageView {
+
+    public NiceImageView(Context context) {
+        super(context);
+    }
+
+    public NiceImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
