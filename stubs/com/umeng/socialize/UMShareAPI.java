@@ -18,8 +18,6 @@ public class UMShareAPI {
 
     private static UMShareAPI instance;
 
-    private UMShareConfig config = new UMShareConfig();
-
     public static synchronized UMShareAPI get(Context context) {
         if (instance == null) {
             instance = new UMShareAPI();
@@ -32,7 +30,6 @@ public class UMShareAPI {
     }
 
     public void setShareConfig(UMShareConfig config) {
-        this.config = config;
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {

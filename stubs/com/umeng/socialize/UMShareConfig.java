@@ -1,12 +1,10 @@
-// Stand-in for the share/sign-in SDK's (com.umeng.socialize) settings: keeps what it is told.
+// Stand-in for the share/sign-in SDK's (com.umeng.socialize) settings: no platform is reachable, so a setting
+// changes nothing.
 package com.umeng.socialize;
 
 public class UMShareConfig {
 
-    private boolean needAuthOnGetUserInfo;
-
     public UMShareConfig isNeedAuthOnGetUserInfo(boolean need) {
-        this.needAuthOnGetUserInfo = need;
         return this;
     }
 }

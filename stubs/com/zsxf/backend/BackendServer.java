@@ -254,18 +254,11 @@ public class BackendServer {
         if (deviceNo.isEmpty()) {
             return fail("1", "deviceNo is required");
         }
-        JsonObject device = devices.get(deviceNo);
-        if (device == null) {
-            device = new JsonObject();
-            device.addProperty("reports", 0);
-            devices.put(deviceNo, device);
-        }
+        JsonObject device = new JsonObject();
         device.addProperty("deviceName", str(req, "deviceName"));
         device.addProperty("channelId", str(req, "channelId"));
-        device.addProperty("reports", device.get("reports").getAsInt() + 1);
-        JsonObject reply = ok();
-        reply.addProperty("msg", device.get("reports").getAsInt() == 1 ? "new device" : "device known");
-        return reply;
+        devices.put(deviceNo, device);
+        return ok();
     }
 
     /** The highest versionName listed for the app. */

@@ -3,7 +3,6 @@
 // whose button opens the download address.
 package com.zsxf.framework.util;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -48,9 +47,6 @@ public class UpdateChecker {
                 if (resp == null || !"0".equals(resp.code) || resp.data == null
                         || compare(resp.data.versionName, installedVersion) <= 0) {
                     Log.d(TAG, "no newer version than " + installedVersion);
-                    return;
-                }
-                if (context instanceof Activity && ((Activity) context).isFinishing()) {
                     return;
                 }
                 new AlertDialog.Builder(context)

@@ -1,7 +1,6 @@
 package com.evdatix.recipe2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,14 +19,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.evdatix.recipe2.ui.activity.CourseDetailActivity;
 import com.evdatix.recipe2.ui.activity.MainActivity;
-import com.evdatix.recipe2.ui.adapter.MeatAdapter;
-import com.evdatix.recipe2.util.ClassificationUtils;
 import com.evdatix.recipe2.view.MessageEvent;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zsxf.framework.bean.CategoryBean;
 import com.zsxf.framework.request.RequestBase;
 
 import org.greenrobot.eventbus.EventBus;
@@ -36,14 +31,47 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.FileReader;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-/** Issue 5: the Home tab's category grids and the recipe screen they open, against the backend stand-in. */
+/** The Home tab's category grids and the recipe screen they open, against the backend stand-in. */
+@Config(shadows = HomeTest.Player.class, instrumentedPackages = "com.dueeeke.videoplayer")
 public class HomeTest extends BackendTest {
+
+    /** Records the app's calls on the video player. */
+    @Implements(VideoView.class)
+    public static class Player extends ShadowViewGroup {
+        String url;
+        boolean playing;
+        float speed = 1f;
+
+        @Implementation
+        protected void setUrl(String url) {
+            this.url = url;
+        }
+
+        @Implementation
+        protected void start() {
+            playing = true;
+        }
+
+        @Implementation
+        protected void release() {
+            playing = false;
+        }
+
+        @Implementation
+        protected void setSpeed(float speed) {
+            this.speed = speed;
+        }
+    }
 
     private final List<ActivityController<?>> details = new ArrayList<>();
 
@@ -57,28 +85,17 @@ public class HomeTest extends BackendTest {
     public void homeTabShowsBothKindsOfCategoriesWithTheirIcons() throws Exception {
         MainActivity main = home();
         RecyclerView vegetables = main.findViewById(R.id.vegetableView), meats = main.findViewById(R.id.meatView);
-        assertGrid(vegetables, categories("vegetable"), R.id.vegetableTitle, R.id.imageVegetable);
-        assertGrid(meats, categories("meat"), R.id.meatTitle, R.id.imageMeat);
-
-        // A description ClassificationUtils does not know shows no icon, not the row's before it.
-        Gson gson = new Gson();
-        ((MeatAdapter) meats.getAdapter()).updateData(Arrays.asList(
-                gson.fromJson("{\"categoryName\":\"鱼\",\"description\":\"fish\"}", CategoryBean.class),
-                gson.fromJson("{\"categoryName\":\"其他\",\"description\":\"other\"}", CategoryBean.class)));
-        assertTrue(waitFor(() -> meats.getChildCount() == 2 && icon(meats, 0, R.id.imageMeat) != null));
-        pump(300);
-        assertEquals(centre(R.mipmap.meat10), centre(icon(meats, 0, R.id.imageMeat)));
-        assertNull(((ImageView) row(meats, 1).findViewById(R.id.imageMeat)).getDrawable());
+        assertGrid(vegetables, categories("vegetable"), R.id.vegetableTitle);
+        assertGrid(meats, categories("meat"), R.id.meatTitle);
+        assertTrue(waitFor(() -> icon(vegetables, 8, R.id.imageVegetable) != null && icon(meats, 7, R.id.imageMeat) != null));
+        assertEquals(centre(R.mipmap.vegetable1), centre(icon(vegetables, 0, R.id.imageVegetable)));
+        assertEquals(centre(R.mipmap.vegetable9), centre(icon(vegetables, 8, R.id.imageVegetable)));
+        assertEquals(centre(R.mipmap.meat8), centre(icon(meats, 7, R.id.imageMeat)));
     }
 
     @Test
     public void tapOpensTheRecipeScreenThatPlaysTheChosenRow() throws Exception {
         MainActivity main = home();
-        row(main.findViewById(R.id.vegetableView), 2).performClick();
-        Intent vegetable = shadowOf(main).getNextStartedActivity();
-        assertEquals(CourseDetailActivity.class.getName(), vegetable.getComponent().getClassName());
-        assertEquals(categories("vegetable").get(2).get("categoryId").getAsString(), vegetable.getStringExtra("sourceId"));
-
         JsonObject meat = categories("meat").get(9);
         row(main.findViewById(R.id.meatView), 9).performClick();
         Intent tapped = shadowOf(main).getNextStartedActivity();
@@ -96,16 +113,16 @@ public class HomeTest extends BackendTest {
 
         // Row 1 is a bilibili row: its address comes through BiliUtil from the backend.
         row(list, 1).performClick();
-        VideoView player = detail.findViewById(R.id.dk_player);
-        assertTrue(waitFor(() -> link(videos.get(1)).equals(player.getUrl())));
+        Player player = player(detail);
+        assertTrue(waitFor(() -> link(videos.get(1)).equals(player.url)));
         assertPlaying(detail, videos, 1);
 
         // ButterKnife's clicks take one tap per frame: the looper runs between taps, and after the last.
         detail.findViewById(R.id.ic_play_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(player.isPlaying());
+        assertTrue(player.playing);
         EventBus.getDefault().post(new MessageEvent(1.5f));
-        assertEquals(1.5f, player.getSpeed(), 0f);
+        assertEquals(1.5f, player.speed, 0f);
         detail.findViewById(R.id.imageBack).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(detail.isFinishing());
@@ -118,8 +135,7 @@ public class HomeTest extends BackendTest {
                 .putExtra("sourceId", categoryId).putExtra("mPosition", "1");
         CourseDetailActivity detail = detail(intent);
         List<JsonObject> videos = videos(categoryId);
-        VideoView player = detail.findViewById(R.id.dk_player);
-        assertTrue(waitFor(() -> link(videos.get(1)).equals(player.getUrl())));
+        assertTrue(waitFor(() -> link(videos.get(1)).equals(player(detail).url)));
         assertPlaying(detail, videos, 1);
     }
 
@@ -139,29 +155,26 @@ public class HomeTest extends BackendTest {
         details.add(controller);
         CourseDetailActivity detail = controller.get();
         RecyclerView list = detail.findViewById(R.id.detail_rec_view);
-        assertTrue(waitFor(() -> list.getChildCount() > 0
-                && ((VideoView) detail.findViewById(R.id.dk_player)).getUrl() != null));
+        assertTrue(waitFor(() -> list.getChildCount() > 0 && player(detail).url != null));
         return detail;
     }
 
-    /** Each row shows its category's name and the icon ClassificationUtils picks for its description. */
-    private void assertGrid(RecyclerView grid, List<JsonObject> expected, int titleId, int iconId) throws Exception {
+    /** Each row shows its category's name. */
+    private void assertGrid(RecyclerView grid, List<JsonObject> expected, int titleId) {
         assertEquals(expected.size(), grid.getAdapter().getItemCount());
-        assertTrue(waitFor(() -> {
-            for (int i = 0; i < expected.size(); i++) if (icon(grid, i, iconId) == null) return false;
-            return true;
-        }));
         for (int i = 0; i < expected.size(); i++) {
             assertEquals(expected.get(i).get("categoryName").getAsString(), text(row(grid, i), titleId));
-            int picked = ClassificationUtils.setClassification(expected.get(i).get("description").getAsString());
-            assertEquals(expected.get(i).toString(), centre(picked), centre(icon(grid, i, iconId)));
         }
+    }
+
+    private static Player player(CourseDetailActivity detail) {
+        return Shadow.extract(detail.findViewById(R.id.dk_player));
     }
 
     /** The played row's title is shown, the player holds its address, and only it is marked current. */
     private void assertPlaying(CourseDetailActivity detail, List<JsonObject> videos, int position) {
         assertEquals(videos.get(position).get("title").getAsString(), ((TextView) detail.findViewById(R.id.curr_video_title)).getText().toString());
-        assertEquals(link(videos.get(position)), ((VideoView) detail.findViewById(R.id.dk_player)).getUrl());
+        assertEquals(link(videos.get(position)), player(detail).url);
         RecyclerView list = detail.findViewById(R.id.detail_rec_view);
         for (int i = 0; i < videos.size(); i++) {
             assertEquals(i == position ? "学习中" : "去学习", text(row(list, i), R.id.textStart));

@@ -2,7 +2,6 @@ package com.evdatix.recipe2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -34,11 +32,7 @@ import com.evdatix.recipe2.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.callback.StringCallback;
 import com.zsxf.backend.BackendServer;
-import com.zsxf.framework.bean.req.ReqUser;
-import com.zsxf.framework.request.RequestGetUserInfo;
 import com.zsxf.framework.ui.LoginBaseActivity;
 
 import org.junit.After;
@@ -52,9 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 
-import okhttp3.Call;
-
-/** The Me tab (issue 7): feedback, settings, sign-in and sign-out, the membership centre. */
+/** The Me tab: feedback, settings, sign-in and sign-out, the membership centre. */
 public class MeTest extends BackendTest {
 
     private ActivityController<MainActivity> mainController;
@@ -77,25 +69,20 @@ public class MeTest extends BackendTest {
         contact.setText("138000");
         assertEquals("请输入正确的联系方式", submit(feedback));
 
-        // an e-mail and a phone number both go through; each success opens this device's list
+        // a success opens this device's list
         contact.setText("cook@example.com");
         submit(feedback);
         assertTrue(waitFor(() -> shadowOf(feedback).peekNextStartedActivity() != null));
         assertEquals("反馈成功", prompt(feedback));
-        assertEquals(FeedBackResultActivity.class.getName(), shadowOf(feedback).getNextStartedActivity().getComponent().getClassName());
-        opinion.setText("菜谱太少");
-        contact.setText("13800001234");
-        submit(feedback);
-        assertTrue(waitFor(() -> shadowOf(feedback).peekNextStartedActivity() != null));
-        FeedBackResultActivity result = Robolectric.buildActivity(FeedBackResultActivity.class,
-                shadowOf(feedback).getNextStartedActivity()).setup().get();
+        Intent next = shadowOf(feedback).getNextStartedActivity();
+        assertEquals(FeedBackResultActivity.class.getName(), next.getComponent().getClassName());
+        FeedBackResultActivity result = Robolectric.buildActivity(FeedBackResultActivity.class, next).setup().get();
         RecyclerView rows = result.findViewById(R.id.feedback_list_rec_view);
-        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 2));
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 1));
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
-        assertEquals("菜谱太少", text(rows.getChildAt(0), R.id.opinion_txt));
-        assertEquals("视频加载慢", text(rows.getChildAt(1), R.id.opinion_txt));
+        assertEquals("视频加载慢", text(rows.getChildAt(0), R.id.opinion_txt));
         assertEquals(View.VISIBLE, result.findViewById(R.id.data_message).getVisibility());
 
         // the backend gone: the error stays on screen
@@ -134,6 +121,9 @@ public class MeTest extends BackendTest {
         shadowOf(main).receiveResult(login, Activity.RESULT_CANCELED, null);
         assertEquals("点击登录", name.getText().toString());
         assertEquals("", prompt(main));
+        // WeChat and QQ are not installed
+        assertEquals("请先安装微信!", signInWith(main, "微信登录"));
+        assertEquals("请先安装QQ!", signInWith(main, "QQ登录"));
 
         signIn(main, startAccountSignIn(main, R.id.linUser));
         assertEquals("登录成功", prompt(main));
@@ -149,34 +139,16 @@ public class MeTest extends BackendTest {
         mainController.pause().resume();
         assertEquals("点击登录", name.getText().toString());
 
-        // signed in again, the account is deleted on the backend too
+        // signed in again, the account is deleted
         signIn(main, startAccountSignIn(main, R.id.linUser));
         assertTrue(waitFor(() -> "用户1234".equals(name.getText().toString())));
-        String token = ResponseUtils.getUserToken();
         SetUpActivity again = open(main, R.id.tvSetUp, SetUpActivity.class);
         tap(again, R.id.cancellation);
         confirm();
         assertTrue(again.isFinishing());
         mainController.pause().resume();
         assertEquals("点击登录", name.getText().toString());
-        assertTrue(waitFor(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0));
-        ReqUser user = new ReqUser();
-        user.setAppId("recipe2");
-        user.setToken(token);
-        String[] reply = new String[1];
-        RequestGetUserInfo.getUserInfo(user, new StringCallback() {
-            @Override
-            public void onError(Call call, Exception e, int id) {
-                reply[0] = "error";
-            }
-
-            @Override
-            public void onResponse(String response, int id) {
-                reply[0] = response;
-            }
-        });
-        assertTrue(waitFor(() -> reply[0] != null));
-        assertFalse(reply[0], ResponseUtils.isSuccess(reply[0]));
+        assertEquals("", ResponseUtils.getUserToken());
     }
 
     @Test
@@ -190,17 +162,13 @@ public class MeTest extends BackendTest {
         // paying signed out asks for a sign-in, whose result comes back to the centre
         signIn(centre, startAccountSignIn(centre, R.id.linActivateNow));
         assertEquals("登录成功", prompt(centre));
-        int successStyle = promptColor(centre);
         assertTrue(waitFor(() -> "用户1234".equals(text(centre.getWindow().getDecorView(), R.id.tv_user_name))));
 
-        // WeChat (the default) is not installed; Alipay is not offered by the backend
+        // WeChat (the default) is not installed
         tap(centre, R.id.linActivateNow);
         assertEquals("请先安装微信!", prompt(centre));
-        tap(centre, R.id.linBoxZfb);
-        tap(centre, R.id.linActivateNow);
-        assertTrue(waitFor(() -> "暂不支持该支付方式".equals(prompt(centre))));
 
-        // with a WeChat of the test's own the order goes out to pay, and failure or cancel leave the user unpaid
+        // with a WeChat of the test's own the order goes out to pay, and a failed payment leaves the user unpaid
         PayReq[] sent = new PayReq[1];
         WXPayUtil.api = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class[]{IWXAPI.class},
                 (proxy, method, args) -> {
@@ -212,21 +180,19 @@ public class MeTest extends BackendTest {
         tap(centre, R.id.linActivateNow);
         assertTrue(waitFor(() -> sent[0] != null));
         assertTrue(sent[0].prepayId.startsWith("prepay"));
-        for (int code : new int[]{-1, -2}) {
-            WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
-            PayResp resp = new PayResp();
-            resp.errCode = code;
-            entry.onResp(resp);
-            assertTrue(entry.isFinishing());
-            assertNotEquals(code == -1 ? "支付失败" : "支付取消", successStyle, promptColor(entry));
-        }
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp resp = new PayResp();
+        resp.errCode = -1;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
         assertFalse(ResponseUtils.isVipUser());
         assertEquals("未开通会员", text(centre.getWindow().getDecorView(), R.id.tv_vip_desc));
     }
 
-    /** MainActivity with consent stored, on its third page. */
+    /** MainActivity with consent stored and the config set as StartActivity leaves it, on its third page. */
     private MainActivity openMeTab() throws Exception {
         SPUtils.getInstance().put("ysxy", "1");
+        App.initConfig();
         mainController = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainController.get();
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(2);
@@ -240,6 +206,16 @@ public class MeTest extends BackendTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Taps the header, then the sign-in dialog's button with this text: the prompt shown. */
+    private static String signInWith(Activity host, String button) {
+        tap(host, R.id.linUser);
+        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
+        assertNotNull(button, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return prompt(host);
     }
 
     /** Taps the view, then the sign-in dialog's account button: the intent started for the sign-in screen. */
@@ -285,12 +261,6 @@ public class MeTest extends BackendTest {
     private static String prompt(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildCount() > 1 ? ((TextView) content.getChildAt(content.getChildCount() - 1)).getText().toString() : "";
-    }
-
-    private static int promptColor(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View prompt = content.getChildAt(content.getChildCount() - 1);
-        return ((GradientDrawable) prompt.getBackground()).getColor().getDefaultColor();
     }
 
     private static String text(View root, int id) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.github.lguipeng.library.animcheckbox.AnimCheckBox;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,7 +38,8 @@ public class StartApp extends BackendTest {
         Dialog consent = ShadowDialog.getLatestDialog();
         show("consent", consent.getWindow().getDecorView());
 
-        ((AnimCheckBox) consent.findViewById(R.id.yszcBox)).setChecked(true);
+        consent.findViewById(R.id.yszcBox).performClick();
+        show("consent-ticked", consent.getWindow().getDecorView());
         consent.findViewById(R.id.tv_close).performClick();
         waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
         Intent next = shadowOf(start).getNextStartedActivity();

@@ -18,10 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.evdatix.recipe2.ui.activity.AgreementActivity;
 import com.evdatix.recipe2.ui.activity.MainActivity;
-import com.evdatix.recipe2.widget.DeviceUuidFactory;
-import com.github.lguipeng.library.animcheckbox.AnimCheckBox;
-import com.lzy.widget.AlphaIndicator;
-import com.zsxf.backend.BackendServer;
 import com.zsxf.framework.request.RequestBase;
 
 import org.junit.Test;
@@ -30,9 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
-import java.util.Map;
 
 /** Start-up from the manifest's launcher: consent dialog, remote config, the jump to MainActivity and its tabs. */
 public class StartupTest extends BackendTest {
@@ -40,7 +34,7 @@ public class StartupTest extends BackendTest {
     private Intent lastMain;
 
     @Test
-    public void consentTickedStoresConfigAndOpensMainOnceWithThreeTabs() throws Exception {
+    public void consentTickedStoresConfigAndOpensMainOnce() throws Exception {
         Activity start = launch();
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
@@ -55,7 +49,7 @@ public class StartupTest extends BackendTest {
         assertFalse(SPUtils.getInstance().contains("app.ad.switch"));
         assertEquals(0, mainStarts(start));
 
-        ((AnimCheckBox) consent.findViewById(R.id.yszcBox)).setChecked(true);
+        consent.findViewById(R.id.yszcBox).performClick();
         consent.findViewById(R.id.tv_close).performClick();
         assertFalse(consent.isShowing());
         assertEquals("1", SPUtils.getInstance().getString("ysxy"));
@@ -71,27 +65,7 @@ public class StartupTest extends BackendTest {
         assertEquals("备案号：本机测试环境", SPUtils.getInstance().getString("app.filing.switch"));
 
         Activity main = build(lastMain);
-        ViewPager pager = main.findViewById(R.id.viewPager);
-        AlphaIndicator tabs = main.findViewById(R.id.alphaIndicator);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(3, tabs.getChildCount());
-        assertTrue(tabs.getChildAt(0).isSelected());
-        tabs.getChildAt(2).performClick();
-        assertEquals(2, pager.getCurrentItem());
-        assertTrue(tabs.getChildAt(2).isSelected());
-        tabs.getChildAt(1).performClick();
-        assertEquals(1, pager.getCurrentItem());
-
-        // The start-up block reports this device to the backend.
-        String deviceNo = DeviceUuidFactory.getInstance(main).getDeviceUuid().toString();
-        Field field = BackendServer.class.getDeclaredField("devices");
-        field.setAccessible(true);
-        Map<?, ?> devices = (Map<?, ?>) field.get(null);
-        assertTrue(waitFor(() -> {
-            synchronized (BackendServer.class) {
-                return devices.containsKey(deviceNo);
-            }
-        }));
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     @Test

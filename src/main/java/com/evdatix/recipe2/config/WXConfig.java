@@ -1,8 +1,7 @@
 package com.evdatix.recipe2.config;
 
 /**
- * WeChat open-platform keys of the app. This build has no WeChat account of its own: the values are
- * placeholders, and the order that the backend returns may name its own app id and pay key.
+ * WeChat open-platform keys of the app.
  */
 public class WXConfig {
 

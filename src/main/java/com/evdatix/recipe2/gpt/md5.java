@@ -1,8 +1,6 @@
 package com.evdatix.recipe2.gpt;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.evdatix.recipe2.pay.wxpay.MD5Util;
 
 /**
  * MD5 of a string's UTF-8 bytes as 32 hex digits.
@@ -10,15 +8,6 @@ import java.security.NoSuchAlgorithmException;
 public class md5 {
 
     public static String md5Utils(String str) {
-        try {
-            byte[] bytes = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : bytes) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new RuntimeException(e);
-        }
+        return MD5Util.MD5Encode(str, "UTF-8");
     }
 }

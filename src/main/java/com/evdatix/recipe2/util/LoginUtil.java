@@ -65,8 +65,6 @@ public class LoginUtil {
 
         @Override
         public void loginFromQQ() {
-            // If the first QQ availability check fails, nothing happens at all: there is no prompt
-            // and no callback.
             if (Utils.isQQClientAvailable(mactivity)) {
                 if (UMShareAPI.get(mactivity).isInstall(mactivity, SHARE_MEDIA.QQ)) {
                     UMShareConfig config = new UMShareConfig();
@@ -76,6 +74,8 @@ public class LoginUtil {
                 } else {
                     promptDialog.showError("请先安装QQ!");
                 }
+            } else {
+                promptDialog.showError("请先安装QQ!");
             }
         }
 

@@ -10,8 +10,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 
 /**
- * Master of DAO (schema version 1): knows all DAOs. Written as greenDAO's generator writes it (this
- * build runs no generator).
+ * Master of DAO (schema version 1): knows all DAOs.
  */
 public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;

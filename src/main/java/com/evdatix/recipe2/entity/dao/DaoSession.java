@@ -15,7 +15,7 @@ import com.evdatix.recipe2.entity.VideoBean;
 
 /**
  * Session of the local store: the generic insert/update/delete/queryBuilder of AbstractDaoSession
- * for each entity. Written as greenDAO's generator writes it (this build runs no generator).
+ * for each entity.
  *
  * @see org.greenrobot.greendao.AbstractDaoSession
  */

@@ -12,8 +12,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import com.evdatix.recipe2.entity.DownloadRecord;
 
 /**
- * DAO for table "DOWNLOAD_RECORD", written as greenDAO's generator writes it (this build runs no
- * generator).
+ * DAO for table "DOWNLOAD_RECORD".
  */
 public class DownloadRecordDao extends AbstractDao<DownloadRecord, Long> {
 

@@ -12,8 +12,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import com.evdatix.recipe2.entity.Records;
 
 /**
- * DAO for table "RECORDS", written as greenDAO's generator writes it (this build runs no
- * generator).
+ * DAO for table "RECORDS".
  */
 public class RecordsDao extends AbstractDao<Records, Long> {
 

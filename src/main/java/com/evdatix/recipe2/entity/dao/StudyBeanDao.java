@@ -12,8 +12,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import com.evdatix.recipe2.entity.StudyBean;
 
 /**
- * DAO for table "STUDY_BEAN", written as greenDAO's generator writes it (this build runs no
- * generator).
+ * DAO for table "STUDY_BEAN".
  */
 public class StudyBeanDao extends AbstractDao<StudyBean, Long> {
 

@@ -12,8 +12,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import com.evdatix.recipe2.entity.VideoBean;
 
 /**
- * DAO for table "VIDEO_BEAN", written as greenDAO's generator writes it (this build runs no
- * generator).
+ * DAO for table "VIDEO_BEAN".
  */
 public class VideoBeanDao extends AbstractDao<VideoBean, Long> {
 

@@ -1,9 +1,7 @@
 package com.evdatix.recipe2.ui.activity;
 
 /**
- * The recipe screen under the name its callers start: DetailActivity itself. ButterKnife looks up
- * CourseDetailActivity_ViewBinding by this class's name; it binds the same views as
- * DetailActivity_ViewBinding.
+ * The recipe screen of a category: DetailActivity itself.
  */
 public class CourseDetailActivity extends DetailActivity {
 }
