@@ -130,6 +130,20 @@ public class LoginUtil {
     }
 
     /**
+     * 账号登录页把 token 放在 resultKey 下交回（request code 2457，见 loginFromAccount）：保存 token 后取用户信息
+     */
+    public static void onLoginResult(int requestCode, int resultCode, Intent data, PromptDialog dialog, DataInfoListener infoListener) {
+        if (requestCode == 2457 && resultCode == Activity.RESULT_OK && data != null) {
+            String token = data.getStringExtra("resultKey");
+            if (EmptyUtils.isNotEmpty(token)) {
+                ResponseUtils.setUserToken(token);
+                dialog.showSuccess("登录成功");
+                getUserInfo(infoListener);
+            }
+        }
+    }
+
+    /**
      * Receives the third-party auth result. A cancel only dismisses the dialog and never notifies
      * the data listener.
      */

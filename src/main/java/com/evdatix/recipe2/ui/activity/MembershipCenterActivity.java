@@ -56,8 +56,6 @@ public class MembershipCenterActivity extends AppCompatActivity implements View.
     /**
      * 账号登录页的请求码，与 LoginUtil 中的一致
      */
-    private static final int REQUEST_LOGIN = 2457;
-
     @BindView(R.id.my_topbar)
     View my_topbar;
     @BindView(R.id.imageBack)
@@ -323,19 +321,9 @@ public class MembershipCenterActivity extends AppCompatActivity implements View.
         }
     };
 
-    /**
-     * 账号登录页把 token 放在 resultKey 下交回
-     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK && data != null) {
-            String token = data.getStringExtra("resultKey");
-            if (EmptyUtils.isNotEmpty(token)) {
-                ResponseUtils.setUserToken(token);
-                promptDialog.showSuccess("登录成功");
-                LoginUtil.getUserInfo(loginListener);
-            }
-        }
+        LoginUtil.onLoginResult(requestCode, resultCode, data, promptDialog, loginListener);
     }
 }

@@ -1,6 +1,5 @@
 package com.evdatix.recipe2.ui.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,8 +30,6 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     /**
      * 账号登录页的请求码，与 LoginUtil 中的一致
      */
-    private static final int REQUEST_LOGIN = 2457;
-
     private View view;
     private TextView tvUserName;
     private TextView tvVipState;
@@ -122,19 +119,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         }
     };
 
-    /**
-     * 账号登录页把 token 放在 resultKey 下交回
-     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_LOGIN && resultCode == Activity.RESULT_OK && data != null) {
-            String token = data.getStringExtra("resultKey");
-            if (token != null && !token.isEmpty()) {
-                ResponseUtils.setUserToken(token);
-                promptDialog.showSuccess("登录成功");
-                LoginUtil.getUserInfo(loginListener);
-            }
-        }
+        LoginUtil.onLoginResult(requestCode, resultCode, data, promptDialog, loginListener);
     }
 }
