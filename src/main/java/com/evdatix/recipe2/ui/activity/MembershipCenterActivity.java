@@ -53,9 +53,6 @@ public class MembershipCenterActivity extends AppCompatActivity implements View.
 
     private static String TAG = "MembershipCenterActivity";
 
-    /**
-     * 账号登录页的请求码，与 LoginUtil 中的一致
-     */
     @BindView(R.id.my_topbar)
     View my_topbar;
     @BindView(R.id.imageBack)

@@ -27,9 +27,6 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String SECTION_STRING = "fragment_string";
 
-    /**
-     * 账号登录页的请求码，与 LoginUtil 中的一致
-     */
     private View view;
     private TextView tvUserName;
     private TextView tvVipState;
