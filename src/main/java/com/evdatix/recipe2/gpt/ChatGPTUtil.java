@@ -46,10 +46,9 @@ public class ChatGPTUtil {
         String sign1 = "YOUR_APP_KEY"
                 + "" + "YOUR_APP_SECRET"
                 + "" + "benetnasch_common_gpt3" + requestBean.getData().getPrompt()
-                + getSecondTimestamp();
+                + timestamp;
 
-        // The clock is read again for the signature, so when a second boundary falls between the
-        // two reads the sign and timestamp header differ by one.
+        // The signature uses the same timestamp string as the header, so the two always agree.
         String sign2 = md5.md5Utils(sign1);
         Log.d(TAG, "sign2: " + sign2.toLowerCase());
         Map<String, String> headerMap = new HashMap<>();
