@@ -61,16 +61,15 @@ public class FileUtil {
     public static String getMainName(String filePath) {
 
         // Only a forward slash counts as a separator, and a path lacking either a slash or a dot
-        // yields the empty string.
+        // in its file name yields the empty string.
         int separatorIndex = filePath.lastIndexOf("/");
         int dotIndex = filePath.lastIndexOf(".");
 
-        if (separatorIndex == -1 || dotIndex == -1) {
+        if (separatorIndex == -1 || dotIndex == -1 || dotIndex < separatorIndex) {
             return "";
         }
 
-        // If the last dot comes before the last slash, as in "a.b/c", substring throws because the
-        // end precedes the start.
+        // A last dot that comes before the last slash, as in "a.b/c", was turned away above.
         return filePath.substring(separatorIndex + 1, dotIndex);
     }
 
