@@ -301,7 +301,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
                     public void error(String msg) {
                         // The application context is used so the toast does not depend on this
                         // activity still being alive.
-                        Toast.makeText(App.getContext(), "播放地址出错啦", Toast.LENGTH_SHORT).show();
+                        DetailActivity.this.runOnUiThread(() -> Toast.makeText(App.getContext(), "播放地址出错啦", Toast.LENGTH_SHORT).show());
                     }
                 });
             } else {
