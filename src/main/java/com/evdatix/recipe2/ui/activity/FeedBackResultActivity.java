@@ -197,6 +197,10 @@ public class FeedBackResultActivity extends AppCompatActivity implements View.On
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     Log.d(TAG, "网络错误:" + e.getMessage());
+                    if (pageIndex > 1) {
+                        pageIndex = pageIndex - 1;
+                    }
+                    loadFlag = true;
                 }
 
                 @Override
