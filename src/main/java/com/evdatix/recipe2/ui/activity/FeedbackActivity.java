@@ -174,11 +174,15 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
                     Log.e(TAG, "resp : " + response);
                     if (!EmptyUtils.isEmpty(response)) {
                         Gson gson = new Gson();
-                        JsonObject jsonObject = gson.fromJson(response, JsonObject.class);
-                        // Assumes the body is a JSON object with a numeric "code" field. A missing
-                        // field or a non-JSON body throws here, inside the callback, and is not
-                        // caught by the try around the request.
-                        int code = jsonObject.get("code").getAsInt();
+                        int code = -1;
+                        try {
+                            JsonObject jsonObject = gson.fromJson(response, JsonObject.class);
+                            // Expects the body to be a JSON object with a numeric "code" field. A missing
+                            // field or a non-JSON body is treated as a failed submission.
+                            code = jsonObject.get("code").getAsInt();
+                        } catch (Exception e) {
+                            Log.e(TAG, "parse: " + e.getMessage());
+                        }
 
                         if (code == 0) {
                             promptDialog.showSuccess("反馈成功");
