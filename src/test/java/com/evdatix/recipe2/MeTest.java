@@ -33,6 +33,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.zsxf.backend.BackendServer;
+import com.zsxf.framework.request.RequestBase;
 import com.zsxf.framework.ui.LoginBaseActivity;
 
 import org.junit.After;
@@ -143,9 +144,18 @@ public class MeTest extends BackendTest {
         signIn(main, startAccountSignIn(main, R.id.linUser));
         assertTrue(waitFor(() -> "用户1234".equals(name.getText().toString())));
         SetUpActivity again = open(main, R.id.tvSetUp, SetUpActivity.class);
+        // a deletion that fails keeps the account
+        String base = RequestBase.getBaseUrl();
+        RequestBase.setBaseUrl("http://127.0.0.1:1");
         tap(again, R.id.cancellation);
         confirm();
-        assertTrue(again.isFinishing());
+        assertTrue(waitFor(() -> "注销失败，请稍后重试".equals(prompt(again))));
+        assertFalse(again.isFinishing());
+        assertFalse(ResponseUtils.getUserToken().isEmpty());
+        RequestBase.setBaseUrl(base);
+        tap(again, R.id.cancellation);
+        confirm();
+        assertTrue(waitFor(again::isFinishing));
         mainController.pause().resume();
         assertEquals("点击登录", name.getText().toString());
         assertEquals("", ResponseUtils.getUserToken());

@@ -444,37 +444,18 @@ public class SetUpActivity extends AppCompatActivity implements View.OnClickList
             RequestGetUserInfo.userLogOff(reqUser, new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int i) {
-
+                    promptDialog.showError("注销失败，请稍后重试");
                 }
 
                 @Override
                 public void onResponse(String s, int i) {
                     Log.d("TAG", "onResponse: " + ResponseBaseUtils.getRealResponse(s));
+                    loginOut();
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            promptDialog.showError("注销失败，请稍后重试");
         }
-        ResponseUtils.loginOut();
-        UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
-            @Override
-            public void onStart(SHARE_MEDIA share_media) {
-
-            }
-            @Override
-            public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-
-            }
-            @Override
-            public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-
-            }
-            @Override
-            public void onCancel(SHARE_MEDIA share_media, int i) {
-
-            }
-        });
-        ResponseUtils.setUserDataUpdate("1");
-        finish();
     }
 }
