@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.evdatix.recipe2.ui.activity.AgreementActivity;
 import com.evdatix.recipe2.ui.activity.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 import com.zsxf.framework.request.RequestBase;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
 /** Start-up from the manifest's launcher: consent dialog, remote config, the jump to MainActivity and its tabs. */
@@ -84,6 +86,32 @@ public class StartupTest extends BackendTest {
         pump(1500);
         assertEquals(1, mainStarts(start));
         assertFalse(SPUtils.getInstance().contains("app.ad.switch"));
+    }
+
+    @Test
+    public void emptyAdRepliesGoStraightOnToMain() throws Exception {
+        SPUtils.getInstance().put("ysxy", "1");
+        // the ad switch is on, and every other request, the ads' among them, gets an empty reply
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = new String(exchange.getRequestBody().readAllBytes()).contains("app.ad.switch")
+                    ? "{\"code\":\"0\",\"data\":[{\"configValue\":\"0\"}]}".getBytes() : new byte[0];
+            exchange.sendResponseHeaders(200, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            RequestBase.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort());
+            Activity start = launch();
+            assertTrue(waitFor(() -> shadowOf(start).peekNextStartedActivity() != null));
+            assertEquals("0", SPUtils.getInstance().getString("app.ad.switch"));
+            assertEquals(1, mainStarts(start));
+            build(lastMain);
+            pump(1000);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

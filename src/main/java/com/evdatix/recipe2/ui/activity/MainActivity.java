@@ -263,11 +263,11 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // Any non-success response is parsed as RespCommon. Only code "66"
-                        // triggers the fallback "customad" interstitial; all other codes end here
-                        // with nothing shown.
+                        // triggers the fallback "customad" interstitial; all other codes, and a
+                        // body that parses to nothing, end here with nothing shown.
                         RespCommon common = new Gson().fromJson(response, RespCommon.class);
 
-                        if ("66".equals(common.getCode())) {
+                        if (common != null && "66".equals(common.getCode())) {
                             ReqAdParamBean adBean = new ReqAdParamBean();
                             adBean.setDownloadPopup(false);
                             adBean.setReqPermission(false);

@@ -375,8 +375,8 @@ public class StartActivity extends AppCompatActivity {
                         // On a non-success reply, code "66" means the in-house ad and "77" means
                         // an ad set in the response data; any other code goes straight on.
                         RespCommon respCommon=new Gson().fromJson(s,RespCommon.class);
-                        // Assumes the body parses to a non-null RespCommon; a null here would
-                        // throw into the outer catch, which still jumps.
+                        // A body that does not parse to a RespCommon goes straight on.
+                        if(respCommon==null){ goToMainActivity(); return; }
                         if("66".equals(respCommon.getCode())){ //请求自有广告
                             ReqAdParamBean reqAdParamBean=new ReqAdParamBean();
                             reqAdParamBean.setDownloadPopup(false);
