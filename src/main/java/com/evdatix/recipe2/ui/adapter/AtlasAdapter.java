@@ -52,8 +52,13 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.RecyclerView
         try {
             holder.linAtlasDream.setOnClickListener(v -> {
                 // Position is read at click time, not bind time, so it follows later inserts and
-                // removals; it is NO_POSITION (-1) while a layout update is pending.
-                currentPosition = holder.getAdapterPosition();
+                // removals; it is NO_POSITION (-1) while a layout update is pending, and such
+                // clicks are ignored.
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                currentPosition = position;
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(currentPosition);
                 }
@@ -98,10 +103,11 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.RecyclerView
      */
     public void updateData(List<VideoInfoBean> list) {
         try {
-            // Clearing first matters when list is the same object as mList: addAll then adds
-            // nothing and the adapter ends up empty.
-            mList.clear();
-            mList.addAll(list);
+            // When list is the same object as mList, its contents are kept as they are.
+            if (list != mList) {
+                mList.clear();
+                mList.addAll(list);
+            }
             notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
