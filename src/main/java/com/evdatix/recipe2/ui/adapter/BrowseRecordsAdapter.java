@@ -93,9 +93,9 @@ public class BrowseRecordsAdapter extends RecyclerView.Adapter<BrowseRecordsAdap
             holder.linSelects.setOnClickListener(v -> {
                 try {
                     int position = holder.getAdapterPosition();
-                    // With an empty map, for example when the adapter started with no rows,
-                    // tapping the box does nothing.
-                    if (map != null && map.size() > 0) {
+                    // An empty map, for example when the adapter started with no rows, is
+                    // handled like a map without an entry for this row.
+                    if (map != null) {
                         Log.d(TAG, "--pos:-- " + map.containsKey(position)
                                 + "--get--:" + (map.get(position)));
                         // A missing key counts as unchecked, so the first tap on a row without an
@@ -141,9 +141,9 @@ public class BrowseRecordsAdapter extends RecyclerView.Adapter<BrowseRecordsAdap
             }
             holder.tvBrowseDescribe.setText(mDataList.get(position).getContents());
 
-            // The box image is set from isAll only, so a rebind shows every row unchecked unless
-            // select-all is on, whatever map holds.
-            if (isAll) {
+            // The box image is set from the checked state in map, so a rebind keeps each row's
+            // selection.
+            if (Boolean.TRUE.equals(map.get(position))) {
                 holder.imageSelects.setImageResource(R.mipmap.collection_select);
             } else {
                 holder.imageSelects.setImageResource(R.mipmap.collection_unchecked);
@@ -207,9 +207,11 @@ public class BrowseRecordsAdapter extends RecyclerView.Adapter<BrowseRecordsAdap
                         .executeDeleteWithoutDetachingEntities();
             }
 
-            // The list is reloaded from the database instead of edited in place, but map and
-            // selectMap keep their old position keys.
+            // The list is reloaded from the database instead of edited in place, so map and
+            // selectMap are cleared of their old position keys.
             mDataList = BaseMapper.findByTypes();
+            selectMap.clear();
+            map.clear();
             notifyDataSetChanged();
 
         } catch (Exception e) {
