@@ -177,14 +177,18 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Re
     }
 
     /**
-     * Asks for confirmation before deleting. The row at position is looked up only when the user
-     * confirms, so the index must still be valid at that moment.
+     * Asks for confirmation before deleting. The row at position is looked up before the dialog
+     * opens, and an out-of-range position does nothing.
      */
     final void goDelTemplete(int position) {
+        if (position < 0 || position >= mList.size()) {
+            return;
+        }
+        final VideoBean target = mList.get(position);
         new XPopup.Builder(mActivity).asConfirm("提示", "你确定要删除此记录吗?",
                 "取消", "确定",
                 () -> {
-                    DbUtil.deleted(App.getDaoSession(), mList.get(position));
+                    DbUtil.deleted(App.getDaoSession(), target);
                     // Reloads the whole list of this type from the database rather than removing
                     // one entry. Rows passed in through updateData or addData that are not stored
                     // under mtype disappear here.
