@@ -49,11 +49,20 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
     private boolean isAll = false;
 
     /**
-     * Both maps are keyed by adapter position, so they go stale when rows are added or the list is
-     * reloaded.
+     * Both maps are keyed by adapter position, so they are extended when rows are added and reset
+     * when the list is reloaded.
      */
     private HashMap<Integer, Boolean> map = new HashMap<>();
     private HashMap<Integer, Long> selectMap = new HashMap<>();
+
+    private void resetSelection() {
+        selectMap.clear();
+        map.clear();
+        isAll = false;
+        for (int i = 0; i < mList.size(); i++) {
+            map.put(i, false);
+        }
+    }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
@@ -145,9 +154,8 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
             }
             holder.titleView.setText(mList.get(position).getTitle());
 
-            // The icon comes only from isAll, so a rebind shows single checks from map as
-            // unchecked.
-            if (isAll) {
+            // The icon comes from the row's checked flag in map.
+            if (Boolean.TRUE.equals(map.get(position))) {
                 holder.imageSelect.setImageResource(R.mipmap.collection_select);
             } else {
                 holder.imageSelect.setImageResource(R.mipmap.collection_unchecked);
@@ -177,10 +185,14 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
     }
 
     /**
-     * New rows get no entry in map; a first click on one then checks it.
+     * New rows get an unchecked entry in map.
      */
     public void addData(List<DownloadRecord> data) {
+        int start = mList.size();
         mList.addAll(data);
+        for (int i = start; i < mList.size(); i++) {
+            map.put(i, false);
+        }
         notifyDataSetChanged();
     }
 
@@ -265,6 +277,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
 
                 // 从新刷新数据
                 mList = BaseMapper.findByType();
+                resetSelection();
                 notifyDataSetChanged();
             }
         } catch (Exception e) {
