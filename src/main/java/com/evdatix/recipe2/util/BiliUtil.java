@@ -63,12 +63,13 @@ public class BiliUtil {
 
                     RespLoginBean respLoginBean = new Gson().fromJson(result, RespLoginBean.class);
 
-                    // On a non-"0" code neither success nor error is called, so the listener gets
-                    // no callback.
+                    // On a non-"0" code the listener receives error.
                     if ("0".equals(respLoginBean.getCode())) {
                         map.put(videoId, respLoginBean.getData());
                         mapTime.put(videoId, System.currentTimeMillis());
                         listener.success(respLoginBean.getData());
+                    } else {
+                        listener.error("数据异常、请联系客服");
                     }
                 }
 
