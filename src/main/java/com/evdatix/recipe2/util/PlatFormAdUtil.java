@@ -105,7 +105,7 @@ public class PlatFormAdUtil {
     /**
      * Interstitial variant that reports back to the caller. Closing the ad counts as success, so a
      * listener can get success twice, once from show and once from close. When the response is
-     * unsuccessful or has no data, the listener is never called.
+     * unsuccessful or has no data, the listener gets error.
      */
     public static void getNewScreenAd(Activity activity, String position, boolean showPermission, AdListener adListener) {
         try {
@@ -164,7 +164,11 @@ public class PlatFormAdUtil {
                                     adListener.success();
                                 }
                             }, showPermission);
+                        } else {
+                            adListener.error();
                         }
+                    } else {
+                        adListener.error();
                     }
                 }
             });
@@ -285,8 +289,8 @@ public class PlatFormAdUtil {
     }
 
     /**
-     * Rewarded video. Every outcome reaches adListener except a network error, which is only
-     * logged and leaves the caller waiting. A close is reported through close, not success.
+     * Rewarded video. Every outcome reaches adListener; a network error is logged and reported
+     * through error. A close is reported through close, not success.
      */
     public static void getVideoAd(Activity activity, AdListener adListener) {
         try {
@@ -300,6 +304,7 @@ public class PlatFormAdUtil {
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     Log.e(TAG, "ERROR:" + e.getMessage());
+                    adListener.error();
 
                 }
 
