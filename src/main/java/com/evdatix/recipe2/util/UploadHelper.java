@@ -62,7 +62,8 @@ public class UploadHelper {
      */
     public static String upload(String uploadFilePath) {
         // 构造上传请求。
-        PutObjectRequest put = new PutObjectRequest(BUCKET_NAME, objectKey, uploadFilePath);
+        String key = getObjectFileKey(uploadFilePath);
+        PutObjectRequest put = new PutObjectRequest(BUCKET_NAME, key, uploadFilePath);
         OSS oss;
         // Any failure in client creation, upload or URL signing is swallowed, and the caller only
         // sees a null return.
@@ -70,7 +71,7 @@ public class UploadHelper {
             oss = getOSSClient();
             oss.putObject(put);
             // 生成公开的URL.
-            return oss.presignPublicObjectURL(BUCKET_NAME, objectKey);
+            return oss.presignPublicObjectURL(BUCKET_NAME, key);
         } catch (Exception e) {
             e.printStackTrace();
         }
