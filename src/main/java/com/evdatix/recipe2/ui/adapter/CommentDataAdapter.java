@@ -134,7 +134,7 @@ public class CommentDataAdapter extends RecyclerView.Adapter<CommentDataAdapter.
             // Shows today's date on every row rather than a date taken from the comment.
             holder.c_time.setText(TimeUtils.date2String(new Date(), "yyyy-MM-dd"));
             if (CommentDataUtil.exists(mList.get(position).getId())) {
-                holder.c_num.setText((Integer.valueOf(mList.get(position).getNum() + "") + 1) + "");
+                holder.c_num.setText((mList.get(position).getNum() + 1) + "");
             } else {
                 holder.c_num.setText(mList.get(position).getNum() + "");
             }
