@@ -38,25 +38,23 @@ public class ChatGPTUtil {
         String timestamp = System.currentTimeMillis() / 1000 + "";
         // Its return value is discarded; the call only writes log lines.
         getTime();
-        String timeGetTime1 = timestamp;
-        String timeGetTime2 = getSecondTimestamp() + "";
-        Log.d(TAG, "timeGetTime1: " + timeGetTime1);
-        Log.d(TAG, "timeGetTime2: " + timeGetTime2);
+        Log.d(TAG, "timestamp: " + timestamp);
+        Log.d(TAG, "getSecondTimestamp: " + getSecondTimestamp());
         // Signature source: key, secret, model name, prompt and timestamp in seconds
-        String sign1 = "YOUR_APP_KEY"
+        String signSource = "YOUR_APP_KEY"
                 + "" + "YOUR_APP_SECRET"
                 + "" + "benetnasch_common_gpt3" + requestBean.getData().getPrompt()
                 + timestamp;
 
         // The signature uses the same timestamp string as the header, so the two always agree.
-        String sign2 = md5.md5Utils(sign1);
-        Log.d(TAG, "sign2: " + sign2.toLowerCase());
+        String sign = md5.md5Utils(signSource);
+        Log.d(TAG, "sign: " + sign.toLowerCase());
         Map<String, String> headerMap = new HashMap<>();
         headerMap.put("Content-Type", "application/json");
         headerMap.put("App-Key", "Bearer " + "YOUR_APP_KEY");
         headerMap.put("timestamp", timestamp);
         // Lower-cased here, so the case md5Utils returns has no effect on the header.
-        headerMap.put("sign", sign2.toLowerCase());
+        headerMap.put("sign", sign.toLowerCase());
         Gson gson = new Gson();
         // Gson serializes field names as written, so renaming a bean field changes the JSON key
         // sent.
