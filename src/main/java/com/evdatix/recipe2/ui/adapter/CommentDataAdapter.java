@@ -120,24 +120,21 @@ public class CommentDataAdapter extends RecyclerView.Adapter<CommentDataAdapter.
 
 
             });
-            // Sets the icon and colour from the stored like state. The count below shows the
-            // bean's num, plus one for a liked row, so a rebound row matches its like state.
+            // Sets the icon, colour and count from the stored like state: the count is the bean's
+            // num, plus one for a liked row, so a rebound row matches its like state.
             if (CommentDataUtil.exists(mList.get(position).getId())) {
                 holder.c_img.setImageResource(R.mipmap.ic_give_the_thumbs_up);
                 holder.c_num.setTextColor(Color.parseColor("#FF0000"));
+                holder.c_num.setText((mList.get(position).getNum() + 1) + "");
             } else {
                 holder.c_img.setImageResource(R.mipmap.ic_give_the_thumbs_up1);
                 holder.c_num.setTextColor(Color.parseColor("#999999"));
+                holder.c_num.setText(mList.get(position).getNum() + "");
             }
             holder.c_title.setText(mList.get(position).getTitle());
             holder.c_content.setText(mList.get(position).getContent());
             // Shows today's date on every row rather than a date taken from the comment.
             holder.c_time.setText(TimeUtils.date2String(new Date(), "yyyy-MM-dd"));
-            if (CommentDataUtil.exists(mList.get(position).getId())) {
-                holder.c_num.setText((mList.get(position).getNum() + 1) + "");
-            } else {
-                holder.c_num.setText(mList.get(position).getNum() + "");
-            }
 
         } catch (Exception e) {
             e.printStackTrace();
