@@ -29,9 +29,6 @@ public class UploadHelper {
 
     private static String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";
 
-    private static final String objectKey = "qrcode";
-
-
     /**
      * A fresh client is built on each call, so credentials replaced by initAccessKey apply to the
      * next upload without a restart.
@@ -61,21 +58,7 @@ public class UploadHelper {
      * @param uploadFilePath 本地文件路径
      */
     public static String upload(String uploadFilePath) {
-        // 构造上传请求。
-        String key = getObjectFileKey(uploadFilePath);
-        PutObjectRequest put = new PutObjectRequest(BUCKET_NAME, key, uploadFilePath);
-        OSS oss;
-        // Any failure in client creation, upload or URL signing is swallowed, and the caller only
-        // sees a null return.
-        try {
-            oss = getOSSClient();
-            oss.putObject(put);
-            // 生成公开的URL.
-            return oss.presignPublicObjectURL(BUCKET_NAME, key);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return null;
+        return upload(getObjectFileKey(uploadFilePath), uploadFilePath);
     }
 
 
