@@ -55,15 +55,6 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
     private HashMap<Integer, Boolean> map = new HashMap<>();
     private HashMap<Integer, Long> selectMap = new HashMap<>();
 
-    private void resetSelection() {
-        selectMap.clear();
-        map.clear();
-        isAll = false;
-        for (int i = 0; i < mList.size(); i++) {
-            map.put(i, false);
-        }
-    }
-
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
@@ -277,8 +268,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
 
                 // 从新刷新数据
                 mList = BaseMapper.findByType();
-                resetSelection();
-                notifyDataSetChanged();
+                selectAll(false);
             }
         } catch (Exception e) {
             e.printStackTrace();
