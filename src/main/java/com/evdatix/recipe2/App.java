@@ -14,6 +14,8 @@ import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.zsxf.framework.pay.InitPayConfig;
 
+import org.greenrobot.greendao.database.Database;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,7 +114,12 @@ public class App extends Application {
      */
     public static DaoSession getDaoSession() {
         if (daoSession == null) {
-            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "recipe.db");
+            DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, "recipe.db") {
+                @Override
+                public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                    DaoMaster.createAllTables(db, true);
+                }
+            };
             daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         }
         return daoSession;
